@@ -1,0 +1,21 @@
+package com.example.otonielsansoresek.generador;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class comparacionLetrasPalTest {
+    static String[] letras(String palabra) {
+        return comparacionLetrasPal.arrLetrasPal(palabra);
+    }
+
+    @Test
+    public void unaBusquedaDeOchoLetrasDevuelveLasPalabrasDeSuLista() {
+        String resultado = new comparacionLetrasPal().ejecutarMetodo2(letras("ordenador"), 8);
+        assertEquals(32, resultado.split("\n").length);
+        assertTrue(resultado.contains("\nadorador\n"));
+        assertTrue(resultado.contains("\nandadera\n"));
+        assertTrue(resultado.contains("\narrendar\n"));
+    }
+}
