@@ -2,13 +2,12 @@ package com.example.otonielsansoresek.generador;
 
 /**
  * Finds the words in per-length word lists whose letters all appear among the entered letters.
- * Results are kept per initial in static fields, so every instance shares them, and each call
- * overwrites only the fields its case assigns.
+ * Results are kept per initial in static fields, which every call clears before its search.
  */
 public class comparacionLetrasPal {
     /**
-     * Each field holds the newline-terminated matches from one word list, left by the latest call
-     * that assigned it. The empty initial value adds nothing to the returned text.
+     * Each field holds the newline-terminated matches from one word list, found by the latest call.
+     * The empty value adds nothing to the returned text.
      */
     static String palaA = "";
     static String palaB = "";
@@ -38,11 +37,13 @@ public class comparacionLetrasPal {
 
     /**
      * longitud picks which per-length list class is searched and is also the minimum match count
-     * passed to comparacion. Only values 2 to 12 have a case; any other value assigns nothing and
-     * returns the fields as they stand. The result joins the fields in the fixed order of the
+     * passed to comparacion. Only values 2 to 12 have a case; any other value finds nothing and
+     * returns an empty string. The result joins the fields in the fixed order of the
      * return statement, so words come grouped by list, each followed by "\n".
      */
     public String ejecutarMetodo2(String[] letrasIngresadas, int longitud) {
+        palaA = palaB = palaC = palaD = palaE = palaF = palaG = palaH = palaI = palaJ = palaK = palaL = palaM = palaNÑ
+                = palaO = palaP = palaQ = palaR = palaS = palaT = palaU = palaV = palaX = palaY = palaZ = "";
 
 //comparar temp con letras ingresadas
         switch (longitud) {

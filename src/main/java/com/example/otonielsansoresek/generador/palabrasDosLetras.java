@@ -18,7 +18,7 @@ public class palabrasDosLetras
      */
     String[] PalabrasG =("ge").split(", ");
     String[] PalabrasH =("ha, he, hì, hu").split(", ");
-    String[] PalabrasI =("in, ir, dìe").split(", ");
+    String[] PalabrasI =("in, ir").split(", ");
     String[] PalabrasJ =("ja, je, ji, jo, ju").split(", ");
     String[] PalabrasL =("la, le, ll, lo").split(", ");
     String[] PalabrasM =("me, mì, mu, my").split(", ");
@@ -28,7 +28,7 @@ public class palabrasDosLetras
     String[] PalabrasR =("re, ro").split(", ");
     String[] PalabrasS =("se, sì, so, su").split(", ");
     String[] PalabrasT =("ta, tè, ti, to, tù").split(", ");
-    String[] PalabrasU =("ube, ubì, ucè, ufo, una, uñi, uno, upa, ura, uro, urù, uso, uta, uva, uve, uzo").split(", ");
+    String[] PalabrasU =("uf, un, ut").split(", ");
     String[] PalabrasY =("ya, ye, yo").split(", ");
 
 }

@@ -18,4 +18,19 @@ public class comparacionLetrasPalTest {
         assertTrue(resultado.contains("\nandadera\n"));
         assertTrue(resultado.contains("\narrendar\n"));
     }
+
+    @Test
+    public void unaBusquedaNoMuestraPalabrasDeLaAnterior() {
+        comparacionLetrasPal comparacion = new comparacionLetrasPal();
+        assertEquals("que\n", comparacion.ejecutarMetodo2(letras("que"), 3));
+        assertEquals("", comparacion.ejecutarMetodo2(letras("que"), 13));
+        assertEquals("que\n", comparacion.ejecutarMetodo2(letras("que"), 3));
+        assertEquals("", comparacion.ejecutarMetodo2(letras("que"), 2));
+    }
+
+    @Test
+    public void comparacionListaSoloPalabrasConTodasSusLetrasYConAcentoAgudo() {
+        assertEquals("casa\n", comparacionLetrasPal.comparacion(letras("casa"), new String[]{"casa", "cosa"}, 4));
+        assertEquals("acá\n", comparacionLetrasPal.comparacion(letras("acá"), new String[]{"acà"}, 3));
+    }
 }
