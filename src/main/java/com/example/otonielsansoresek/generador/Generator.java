@@ -36,8 +36,9 @@ public class Generator extends AppCompatActivity  {
 
     /**
      * Public, void and taking one View, which is the signature the android:onClick layout
-     * attribute requires. The checks run in order: empty length, empty letters, then length above
-     * the letter count. Only when all three pass is anything shown.
+     * attribute requires. The checks run in order: empty length, empty letters, then a length that
+     * is not a whole number of at most nine digits, which int holds, or is above the letter count.
+     * Only when all three pass is anything shown.
      */
     public void Generar(View v) {
         Palabra = "";
@@ -46,7 +47,7 @@ public class Generator extends AppCompatActivity  {
         }else
         if (letras.getText().toString().equals("")) {
             Toast.makeText(this, "Debe ingresar las letras", Toast.LENGTH_LONG).show();
-        } else if(Integer.parseInt(longitud.getText().toString())>letras.getText().toString().length()){
+        } else if(!longitud.getText().toString().matches("0*[0-9]{1,9}") || Integer.parseInt(longitud.getText().toString())>letras.getText().toString().length()){
             Toast.makeText(this, "La longitud debe ser menor que el numero de letras", Toast.LENGTH_LONG).show();
         }
         else{

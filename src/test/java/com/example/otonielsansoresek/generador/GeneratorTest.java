@@ -69,5 +69,8 @@ public class GeneratorTest {
         generar(generator, "6", "abaco");
         assertEquals("La longitud debe ser menor que el numero de letras", ShadowToast.getTextOfLatestToast());
         assertEquals(CINCO_ABACO, resultado(generator));
+        generar(generator, "99999999999", "abaco");
+        assertEquals("La longitud debe ser menor que el numero de letras", ShadowToast.getTextOfLatestToast());
+        assertEquals(CINCO_ABACO, resultado(generator));
     }
 }
