@@ -27,7 +27,7 @@ public class palabrasCuatroLetras
             "baya, bayo, bayù, baza, bazo, bebè, beca, befa, befo, bela, bene, beso, beta, bezo, bidè, bien, bife, biga, bija, bina, biso," +
             " bita, biza, blao, blas, boba, bobo, boca, boda, bode, bòer, bofa, bofe, bofo, boga, boìl, boja, boje, bojo, bola, bolo, bona," +
             " bono, boro, bota, bote, boto, boya, boza, bozo, bran, brea, bren, brin, brìo, broa, buba, bubi, buco, buen, buey, bufa, bufì, " +
-            "bufo, bùho, buja, buje, bujo, bula, bulì, bulo, buna, burì, buro, buso, buyo, buzo,").split(", ");
+            "bufo, bùho, buja, buje, bujo, bula, bulì, bulo, buna, burì, buro, buso, buyo, buzo").split(", ");
     /**
      * Elements keep their case as written. "Ceca" starts with a capital, and String.equals is
      * case-sensitive, so "ceca" is not equal to it.
@@ -36,8 +36,8 @@ public class palabrasCuatroLetras
             "cañì, cano, caos, capà, capi, capo, cara, cari, caro, casa, casi, caso, cata, cate, cato, cava, cavì, cavo, cayà, cayo, caza, cazo, " +
             "ceba, cebo, cebù, Ceca, cecì, ceda, cedo, cefo, ceja, ceje, cejo, cela, cele, celo, cena, cenì, ceño, cepa, cepo, cera, cero, cese, " +
             "ceso, ceta, chai, chal, chan, chìa, chin, chis, choz, chus, chuz, ciar, cibi, cibo, cica, cien, cija, cima, cina, cinc, cine, cipe, cipo, " +
-            "cita, cito, clac, clan, clin, cloc, clon, club, coba, cobo, coca, coce, cocò, coda, codo, cofa, coja, cojo, cola, cole, colo, coma, como," +
-            " coña, cono, copa, copè, copo, cora, corì, coro, cosa, coso, cota, cote, cotì, cotò, coxa, coya, cran, cras, crea, crìa, cric, crin, crìo, " +
+            "cita, cito, clac, clan, clin, cloc, clon, club, coba, cobo, coca, coce, coco, cocò, coda, codo, cofa, coja, cojo, cola, cole, colo, coma, como," +
+            " coña, cono, copa, copè, copo, cora, corì, coro, cosa, coso, cota, cote, cotì, coto, cotò, coxa, coya, cran, cras, crea, crìa, cric, crin, crìo, " +
             "cris, crol, crùa, crùo, crup, cruz, cual, cuan, cuba, cubo, cuca, cuco, cucù, cuer, cuin, cuja, cuje, cujì, culi, culo, cuna, cuño, cupè," +
             " cupo, cura, curì, curù, cuta, cutì, cuto, cuyà, cuyo, cuza, cuzo, czar").split(", ");
     /**
@@ -122,7 +122,7 @@ public class palabrasCuatroLetras
             "roel, roer, roge, rogo, roja, rojo, roma, romì, romo, roña, ropa, rosa, roso, rota, roto, roya, royo, roza, rozo, ruàn, ruar, rubì, rubo, " +
             "ruca, ruco, ruda, rudo, rufa, rufo, ruga, ruin, rula, rulè, rulo, ruma, rumì, rumo, runa, runo, rusa, ruso, ruta").split(", ");
     String[] PalabrasS =  ("saca, saco, saga, sage, sago, sagù, saìn, saja, sake, sala, sama, sana, sano, sant, sapa, sapo, sato, sauz, saya," +
-            " sayo, sebe, sebo, seca, sece, seco, seda, sede, seer, sega, seis, seje, semi, sen4, sena, sene, seno, seor, sepe, sera, sesì, seso," +
+            " sayo, sebe, sebo, seca, sece, seco, seda, sede, seer, sega, seis, seje, semi, sena, sene, seno, seor, sepe, sera, sesì, seso," +
             " seta, sete, seto, sexo, sian, sien, sijù, silo, sima, sine, sino, sira, siro, sisa, sita, sito, soba, sobo, soca, soda, soez, sofà," +
             " sofì, soga, soja, sola, solo, soma, somo, sopa, sora, soro, sosa, soso, sota, sote, soto, soya, suco, sucu, sufì, sula, suma, sumo, " +
             "surà, suri, suso, sute, suya, suyo").split(", ");
@@ -133,7 +133,7 @@ public class palabrasCuatroLetras
             "toro, tosa, tose, totì, tova, toza, tozo, tras, tren, treo, tres, trìa, trìo, tris, troj, trox, truè, trun, tuba, tubo, tuca, tuco, " +
             "tuda, tufo, tùho, tule, tumo, tuna, tuno, tupa, tupè, tupì, tura, tusa, tuso, tuta, tute, tutù, tuya, tuyo").split(", ");
     String[] PalabrasU =  ("ubio, ubre, uced, uchù, ugre, ulmo, ulpo, unir, unto, upar, urao, urbe, urbi, urca, urce, urea, urna, ursa, usar," +
-            " usgo, usìa, uste, ùtil, uval, ùvea,").split(", ");
+            " usgo, usìa, uste, ùtil, uval, ùvea").split(", ");
     String[] PalabrasV =  ("vaca, vaco, vade, vado, vafe, vafo, vaga, vago, vaho, vale, valì, vals, vana, vano, vara, varì, vasa, vaso, vate, vaya," +
             " veda, veer, vega, vela, velo, vena, vera, vero, veta, veto, veza, vezo, vial, viat, vice, vico, vida, vide, viga, vili, vilo, viña, vino, " +
             "vira, viso, visu, vita, vito, vivo, volt, voso, voto").split(", ");
@@ -147,6 +147,6 @@ public class palabrasCuatroLetras
     String[] PalabrasY =  ("yaba, yaca, yana, yapa, yapù, yare, yaro, yate, yaya, yayo, yebo, yeco, yema, yero, yeso, yodo, yoga, yola, yubo, yuca, yugo, " +
             "yurè, yuso, yute, yuyo").split(", ");
     String[] PalabrasZ =  ("zaca, zade, zafa, zafo, zaga, zalà, zapa, zape, zapo, zara, zata, zato, zaya, zazo, zeda, zeta, zinc, zoca, zoco, zoma," +
-            " zona, zopo, zote, zuda, zulù, zuma, zumo, zuna, zuño, zuro, zuzo,").split(", ");
+            " zona, zopo, zote, zuda, zulù, zuma, zumo, zuna, zuño, zuro, zuzo").split(", ");
 
 }

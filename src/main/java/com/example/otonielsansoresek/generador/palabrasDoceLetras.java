@@ -158,7 +158,7 @@ public class palabrasDoceLetras {
             "boquihundida, boquihundido, boquinatural, boquitorcida, boquitorcido, borbollonear, " +
             "borceguinera, borceguinero, borraginàcea, borraginàceo, borrominesco, braquicèfala, " +
             "braquicèfalo, braquigrafìa, bravosamente, bravuconerìa, bromatologìa, broncorragia, " +
-            "brutalizarse, buenaventura, burgomaestre, burlonamente, buscapleitos, buscarruidos,").split(", ");
+            "brutalizarse, buenaventura, burgomaestre, burlonamente, buscapleitos, buscarruidos").split(", ");
 
     /**
      * Entries with a '$' appear here as well, for example 'camagu$eyana' and 'contigu$idad', and
@@ -720,19 +720,15 @@ public class palabrasDoceLetras {
      * Built the same way as the other arrays. The 'Ñ' in the field name is an ordinary identifier
      * letter in Java, so code referring to this field must spell it with that exact character.
      */
-    String[] PalabrasNÑ = ("napoleònica, napoleònico, nascimiento, naturalidad, naturalismo, " +
-            "naturalista, naturalizar, naufragante, nauseabunda, nauseabundo, naviculario, " +
-            "neapolitana, neapolitano, nebulosidad, necrològica, necrològico, necromancia, " +
-            "necroscopia, neerlandesa, negligencia, negociaciòn, negociadora, nemotècnica, " +
-            "nemotècnico, neocatòlica, neocatòlico, neocelandès, neoyorquina, neoyorquino, " +
-            "neozelandès, nerviecillo, nerviosidad, nerviosismo, neurastenia, neutralidad, " +
-            "neutralismo, neutralista, neutralizar, nicotinismo, nigromancia, niqueladura, " +
-            "niquiscocio, nitrogenada, nitrogenado, nocharniega, nocharniego, nocherniega, " +
-            "nocherniego, noctambular, nocturnidad, nomenclador, nomenclàtor, nomeolvides, " +
-            "nominalismo, nominalista, nonagenaria, nonagenario, normalmente, nornordeste, " +
-            "nornoroeste, nornorueste, nosomàntica, notabilidad, notificante, novecientas, " +
-            "novecientos, novelìstica, novelìstico, numerosidad, numismàtica, numismàtico, " +
-            "nuncupativo, nupcialidad, nutrimental, nutrimiento").split(", ");
+    String[] PalabrasNÑ = ("nacatamalera, nacionalidad, nacionalismo, nacionalista, nacionalizar, " +
+            "naranjillada, narcotizador, nasalizaciòn, nasofarìngea, nasofarìngeo, " +
+            "naturalmente, necroscòpica, necroscòpico, nefandamente, nefariamente, " +
+            "nematelminto, neocelandesa, neogranadina, neogranadino, neoplatònica, " +
+            "neoplatònico, neozelandesa, nervosamente, neurastènica, neurastènico, " +
+            "nicaragüense, nicomediense, nictaginàcea, nictaginàceo, nigromàntica, " +
+            "nigromàntico, nitrobencina, nocturnancia, nombramiento, nomenclatura, " +
+            "nominalmente, notabilìsima, notabilìsimo, notablemente, notificaciòn, " +
+            "notificativa, notificativo, notoriamente, nuncupatoria, nuncupatorio").split(", ");
 
     /**
      * Built the same way, from 'objetivaciòn' at index 0 to 'otosclerosis' at the last index.
@@ -864,7 +860,7 @@ public class palabrasDoceLetras {
             "rimbombancia, risiblemente, robustamente, robustecdora, robustecedor, robusticidad, " +
             "romanceadora, romancerista, romancìstico, romanizaciòn, romanticismo, rompecabezas, " +
             "rompecaldera, rompesquinas, rostrituerta, rostrituerto, rotundamente, rubefaciente, " +
-            "rubefacietne, rudimentaria, rudimentario, ruidosamente, rumbosamente, rùsticamente,").split(", ");
+            "rubefacietne, rudimentaria, rudimentario, ruidosamente, rumbosamente, rùsticamente").split(", ");
 
     /**
      * An array is not a set. Checking whether a word is present means scanning element by element,

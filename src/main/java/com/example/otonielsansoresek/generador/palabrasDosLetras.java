@@ -10,9 +10,9 @@ public class palabrasDosLetras
     String[] PalabrasA =("ab, ad, ah, aj, al, an, as, ax, ay").split(", ");
     String[] PalabrasB =("be, bi, bu").split(", ");
     String[] PalabrasC =("ca, ce, ch, co, cu").split(", ");
-    String[] PalabrasD =("da, de, dì, do,").split(", ");
+    String[] PalabrasD =("da, de, dì, do").split(", ");
     String[] PalabrasE =("ea, eh, el, en, es, et, ex").split(", ");
-    String[] PalabrasF =("fa, fe, fi, fo, fu,").split(", ");
+    String[] PalabrasF =("fa, fe, fi, fo, fu").split(", ");
     /**
      * With no separator, split returns a one-element array, ["ge"].
      */
@@ -23,7 +23,7 @@ public class palabrasDosLetras
     String[] PalabrasL =("la, le, ll, lo").split(", ");
     String[] PalabrasM =("me, mì, mu, my").split(", ");
     String[] PalabrasNÑ =("na, ne, ni, no, ñu, ny").split(", ");
-    String[] PalabrasO =("o4, ob, oc, oh, os, ox").split(", ");
+    String[] PalabrasO =("ob, oc, oh, os, ox").split(", ");
     String[] PalabrasP =("pe, pi, pu").split(", ");
     String[] PalabrasR =("re, ro").split(", ");
     String[] PalabrasS =("se, sì, so, su").split(", ");

@@ -187,7 +187,7 @@ public class palabrasOnceLetras {
             " briosamente, brocamantòn, bromatòlogo, bromeliàcea, bromeliàceo, broncamente, bronceadura, broquelarse," +
             " broquelillo, broznamente, brumamiento, bruñimiento, bruscamente, brutalmente, buenandanza, bullanguera," +
             " bullanguero, bullarengue, burbujeante, burgraviato, burocràtica, burocràtico, buscamiento, buscaniguas," +
-            " buscapiques, bustròfedon, butifarrera, butifarrero,").split(", ");
+            " buscapiques, bustròfedon, butifarrera, butifarrero").split(", ");
 
     /**
      * This is the longest of the texts. Because the pieces joined by + are all literals, the whole
@@ -461,7 +461,7 @@ public class palabrasOnceLetras {
             " dolosamente, domesticada, domesticado, domestiquez, dominguillo, doncellerìa, doncelluela, dondequiera," +
             " donjuanesca, donjuanesco, donjuanismo, donosamente, donostiarra, dormimiento, dosificable, dosimètrica," +
             " dosimètrico, dragoncillo, dramaturgia, ducentèsima, ducentèsimo, dudosamente, dulcedumbre, duplicaciòn," +
-            " duplicativa, duplicativo, duplicatura, durabilidad, duraluminio,").split(", ");
+            " duplicativa, duplicativo, duplicatura, durabilidad, duraluminio").split(", ");
 
     String[] PalabrasE = ("ebanisterìa, ebullòmetro, echacorvear, echacuervos, eclesiastès, ectodèrmica, ectodèrmico," +
             " ecuanimidad, ecuatoriana, ecuatoriano, edafològico, edificaciòn, edificadora, edificativa, edificativo," +
@@ -1268,7 +1268,7 @@ public class palabrasOnceLetras {
             " zangandullo, zangandungo, zangarriana, zangarullòn, zangolotear, zangolotino," +
             " zanguangada, zanquilargo, zapatillazo, zapatillero, zarcillitos, zarrapastra," +
             " zarrapastro, zarzaganate, zarzuelista, zascandileo, zigofilàceo, zoroàstrico," +
-            " zurrapiento, zurumbàtico,").split(", ");
+            " zurrapiento, zurumbàtico").split(", ");
 
 
 }

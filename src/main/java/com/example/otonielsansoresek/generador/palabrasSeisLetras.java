@@ -97,7 +97,7 @@ public class palabrasSeisLetras {
             "bigato, bigote, bigudì, biliar, billar, billòn, bilmar, bimana, bimano, bimbre, binguì, bìnuba, bìnubo, biombo, bìpeda, bìpede, bìpedo, biricù, birlar, birlòn, birria, bisaya, " +
             "bisayo, bisbis, bisoja, bisojo, bisoña, bisoñè, bisoño, bispòn, bistec, bitume, bizaza, bizcar, bizmar, blanca, blanco, blanda, blando, blasmo, blasòn, blenda, blibia, blinco, " +
             "blinda, blocao, blonda, blondo, bloque, blusòn, boalar, boarda, bobada, bobear, bobera, bobina, bobota, bobote, bocacì, bocada, bocado, bocana, bocaza, bocazo, bocear, bocera, " +
-            "boceto, bocezo, bochar, boche4, bochìn, bocina, bocona, bocuda, bocudo, bodega, bodego, bodigo, bodijo, bodrio, bofena, bòfeta, bogada, bohema, bohemo, bohena, boicot, bojear, " +
+            "boceto, bocezo, bochar, bochìn, bocina, bocona, bocuda, bocudo, bodega, bodego, bodigo, bodijo, bodrio, bofena, bòfeta, bogada, bohema, bohemo, bohena, boicot, bojear, " +
             "bojeta, bojote, bolada, bolado, bolaga, bolaño, bolazo, bolear, bolera, bolero, boleta, boleto, bòlido, bolina, bolisa, bollar, bollèn, bollir, bollòn, bolsìn, bolsòn, bolsor, " +
             "bombeo, bombìn, bombòn, bonaza, bonazo, bondad, boneta, bonete, bonica, bonico, boñiga, boñigo, bonina, bonita, bonito, bonizo, bonote, bootes, boquìn, borato, borbor, bordar, " +
             "bordòn, boreal, bòreas, bòrico, borlòn, borneo, borona, borraj, borrar, borrèn, borròn, bortal, boruca, boruga, borujo, bosnia, bosnio, bosque, bostar, botana, boteal, boteja, " +
@@ -144,7 +144,7 @@ public class palabrasSeisLetras {
             "chaima, chaira, chajal, chalàn, chalar, chalet, chalòn, chamal, chamar, chamba, chambo, champa, champù, chañar, chanca, chanco, chanda, changa, chanto, chanza, chaola, " +
             "chapar, chapel, chapeo, chapìn, chaple, chapòn, chapul, chapuz, chaquè, charal, charca, charco, charla, charol, charpa, charra, charro, chasca, chasco, chasis, chatòn, " +
             "chatre, chaual, chaval, chavea, chazar, cheira, chelìn, cheque, cherna, cherva, cheuta, cheuto, chiapa, chicha, chiche, chicho, chicle, chifla, chifle, chiflo, chigre, chigua, " +
-            "chilar, chilca, chilco, chilla, chillo, chilpe, chimba, chimbo, china4, chinar, chinda, chinga, chingo, chipèn, chirca, chirla, chirle, chirlo, chisma, chisme, chispa, chispo, " +
+            "chilar, chilca, chilco, chilla, chillo, chilpe, chimba, chimbo, chinar, chinda, chinga, chingo, chipèn, chirca, chirla, chirle, chirlo, chisma, chisme, chispa, chispo, " +
             "chiste, chistu, chitar, chiton, chival, chivar, chocar, chocha, chocho, choclo, chòfer, cholla, chomba, chongo, chonta, chopal, choque, chorar, chorla, chorlo, choroy, chorra, " +
             "chorro, chotar, choteo, chotis, chozna, chozno, chozpo, chucàn, chucao, chucha, chuche, chucho, chucua, chueca, chueco, chuela, chueta, chufar, chufla, chulla, chullo, chumba, " +
             "chumbe, chumbo, chunga, chupar, chupìn, chupòn, churco, churla, churlo, churra, churre, churri, churro, chusca, chusco, chusma, chuspa, chuzar, chuzòn, cianea, cibaje, cibdad, " +
@@ -156,7 +156,7 @@ public class palabrasSeisLetras {
             "cobrar, cocada, cocavì, còccix, cocear, cocera, cocero, cochìa, cochìo, cocida, cocido, cocina, còclea, còcora, cocosa, cocoso, cocota, cocote, coctel, cocuma, cocuyo, codada, " +
             "codazo, codear, codena, codera, codero, codeso, còdice, còdigo, codina, codujo, coendù, cofina, cofino, cogida, cogido, cogote, còguil, cohete, cohìta, cohobo, coicoy, coidar, " +
             "coihuè, coiròn, coitar, cojate, cojear, cojera, cojijo, cojobo, cojuda, cojudo, colada, colado, colana, colayo, colcha, colear, colega, colera, colero, coleta, coleto, colgar, còlica, " +
-            "còlico, colina, colino, colisa, coliza, colla4, collar, coller, collòn, colmar, colobo, colono, coloso, colote, colpar, coluda, coludo, coluna, coluro, combar, combès, comedo, " +
+            "còlico, colina, colino, colisa, coliza, collar, coller, collòn, colmar, colobo, colono, coloso, colote, colpar, coluda, coludo, coluna, coluro, combar, combès, comedo, " +
             "cometa, còmica, còmico, comida, comido, comigo, comino, comiso, comitè, comiza, còmoda, còmodo, compàs, compòn, compra, compto, comuna, conato, concha, concho, concia, concòn, " +
             "condal, condir, còndor, coñear, coneja, conejo, coñete, conexa, conexo, confìn, congio, cònica, cònico, coniza, conoto, conque, conreo, cònsul, contal, contar, contìa, contra, " +
             "conuco, convoy, copada, copado, còpano, copazo, copear, copela, copera, copero, copeta, copete, copiar, copiba, copina, copino, copiòn, coplòn, coposa, coposo, copuda, copudo, " +
@@ -220,7 +220,7 @@ public class palabrasSeisLetras {
      * piece starts with a space. The pair together forms the separator, so they must be edited as
      * one.
      */
-    String[] PalabrasF = ("fabada, fabear, fablar, fabril, fabuco, fàbula, facazo, facera, facero, faceta, faceto, facha4, facial, facies, facina, faciòn, factor, fàcula, fadiga, faetòn, faique," +
+    String[] PalabrasF = ("fabada, fabear, fablar, fabril, fabuco, fàbula, facazo, facera, facero, faceta, faceto, facial, facies, facina, faciòn, factor, fàcula, fadiga, faetòn, faique," +
             " faisàn, fajada, fajado, fajana, fajero, fajina, falace, falago, falcar, falcòn, faldar, faldeo, faldòn, falena, fàlica, fàlico, falida, falido, fallar, fallir, falsar, falseo, " +
             "falsìa, faltar, faltòn, faluca, famada, famado, fambre, famosa, famoso, fàmula, fàmulo, fañada, fañado, faneca, fanega, fangal, fañosa, fañoso, faquìn, faquir, faralà, faraòn, " +
             "fardar, fardel, farfàn, farina, fariño, farola, farota, farsar, fartal, fartar, fascal, fasces, fastìo, fastos, fatiga, fatimì, faucal, fauces, fausta, fausto, fautor, favila, " +
@@ -246,7 +246,7 @@ public class palabrasSeisLetras {
      * on.
      */
     String[] PalabrasG = ("gabasa, gabata, gabato, gabazo, gabejo, gabela, gabina, gabita, gabote, gabuzo, gacela, gaceta, gachòn, gafete, gafetì, gafosa, gafoso, gagate, gajero, gajosa," +
-            " gajoso, galana, galano, galapo, gàlata, galayo, galdòn, galega, galena, galeno, galeòn, galera, galero, galesa, galga4, gàlibo, gàlica, gàlico, galima, gallar, galleo, gallòn," +
+            " gajoso, galana, galano, galapo, gàlata, galayo, galdòn, galega, galena, galeno, galeòn, galera, galero, galesa, gàlibo, gàlica, gàlico, galima, gallar, galleo, gallòn," +
             " galopa, galope, galopo, galota, galpòn, Galvàn, gàlvez, gamada, gambaj, gambax, gamboa, gambox, gambuj, gameto, gamuna, gamuno, gamuza, ganada, ganado, gancha, gancho, " +
             "gandir, gandul, ganeta, gañido, ganosa, ganoso, gañote, gantès, ganzùa, gaollo, gàraba, garabo, garaje, garama, garbar, garbìn, garbòn, garcìa, gardar, gareta, garete, garfio, " +
             "gargal, gàrgol, garifa, garifo, garita, garito, garlar, garlòn, garojo, garona, garosa, garoso, garrar, garria, garrir, garròn, garuar, garujo, garvìn, garzòn, garzul, " +
@@ -338,7 +338,7 @@ public class palabrasSeisLetras {
             " llavìn, llegar, llenar, llenez, llevar, lloica, llorar, lloròn, llotro, llover, llueca, lluvia, loable, loador, loanda, loanza, lobada, lobado, lobato, lobear, lobera, lobero," +
             " lobina, lobosa, loboso, lòbulo, lobuna, lobuno, lociòn, locuaz, locura, lodoño, lodosa, lodoso, lògica, lògico, lograr, loguer, loìsmo, loìsta, lojana, lojano, lojeña, lojeño," +
             " lomada, lomear, lomera, lometa, lomosa, lomoso, lomuda, lomudo, loncha, loneta, longar, longor, longui, lorcha, loriga, losada, losado, loseta, losina, losino, lotear, lotera," +
-            " lotero, lozana, lozano, lubina, lucana, lucano, lucera, lucero, luchar, lucida, lucido, lucilo, lucina, lucio4, luciòn, lucrar, lùcuma, lùcumo, ludada, ludiar, ludiòn, ludria," +
+            " lotero, lozana, lozano, lubina, lucana, lucano, lucera, lucero, luchar, lucida, lucido, lucilo, lucina, luciòn, lucrar, lùcuma, lùcumo, ludada, ludiar, ludiòn, ludria," +
             " luello, luenga, luengo, lugano, luguès, luismo, lujosa, lujoso, lumbar, lumbre, lunada, lunado, luneta, luneto, lùnula, lupina, lupino, lùpulo, luquès, lustre, lustro, lutada, " +
             "lutado, lutosa, lutoso, lutria, luzbel").split(", ");
 
@@ -503,7 +503,7 @@ public class palabrasSeisLetras {
             "severo, sèviro, sextil, sexual, siamès, sibila, sicana, sicano, sicote, sìcula, sìculo, sierpe, sierra, sierro, sierva, siervo, siesta, sigilo, signar, sìlaba, sìlabo, silbar, " +
             "silbòn, silero, silgar, sìlice, sillar, sillìn, sillòn, siluro, simada, simado, simbol, sìmica, sìmico, sìmili, simple, sinfìn, singar, single, sìnica, sìnico, sìnoca, sìnoco, " +
             "sìnodo, sirena, sirgar, siroco, sirria, sisear, sisero, sisona, sistro, sitial, sitiar, sitios, situar, soasar, sobaco, sobada, sobado, sobeja, sobejo, sobina, sobona, sobrar, " +
-            "sobria, sobrio, socapa, socava, social, socola, socoro, sòdica, sòdico, sofiòn, sofito, sofoco, sòfora, sofrir, solada, solado, solana, solano, solapa, solape, solapo, solar4, " +
+            "sobria, sobrio, socapa, socava, social, socola, socoro, sòdica, sòdico, sofiòn, sofito, sofoco, sòfora, sofrir, solada, solado, solana, solano, solapa, solape, solapo, " +
             "solazo, soldàn, soldar, solear, solera, solero, soleta, solfeo, sòlida, sòlido, sòlita, sòlito, solivo, sollar, solomo, soltar, solver, sombra, somera, somero, sonada, sonado, " +
             "sonaja, sonata, soncle, sondar, sondeo, soñera, soneto, sonido, sonora, sonoro, sopapo, sopear, sopeña, sopera, sopero, soplar, soplòn, sorber, sorche, sordez, sordòn, sornar," +
             " sorteo, sosaño, sosera, sosero, sostèn, sotana, sotanì, sòtano, soteña, soteño, sotera, sotole, sotuer, sotuto, soviet, stàbat, suadir, suarda, subida, subido, sùbita, sùbito," +
@@ -518,7 +518,7 @@ public class palabrasSeisLetras {
      */
     String[] PalabrasT = ("tabaco, tàbano, tabica, tàbida, tàbido, tabina, tablar, tableo, tablòn, tabora, tabuco, tacaco, tacada, tacana, tacaño, tacatà, tacazo, taceta, tachar, tachòn, " +
             "tacita, tàcito, tàctil, tacurù, tagala, tagalo, taguàn, tahalì, tahelì, taheña, taheño, tahona, tahùra, taimar, tajada, tajado, tajero, tajugo, talaje, tàlamo, talaya, talega," +
-            " talego, talero, taliòn, talla4, tallar, taller, tallòn, talmud, talque, tamaña, tamaño, tàmara, tambor, tambre, tameme, tamojo, tampòn, tamuja, tamujo, tanate, tàndem, tandeo," +
+            " talego, talero, taliòn, tallar, taller, tallòn, talmud, talque, tamaña, tamaño, tàmara, tambor, tambre, tameme, tamojo, tampòn, tamuja, tamujo, tanate, tàndem, tandeo," +
             " tanela, tangàn, tangir, tangòn, tànica, tànico, tañida, tañido, tanino, tanora, tanque, tantàn, tanteo, tàntum, tapada, tapado, tàpalo, tàpana, tapara, taparo, tapate, tàpena, " +
             "tapera, tapete, tapial, tapiar, tapida, tapido, tapsia, tapujo, tapuya, taquìn, tarafe, taraje, tararà, tarasa, tarasì, taraza, tarbea, tardar, tardìa, tardìo, tardòn, tareco, " +
             "targum, tarida, tarifa, tarima, tarina, tarjar, tarjòn, taropè, tartàn, taruga, tarugo, tarumà, tarusa, tasajo, tascar, tastar, tastaz, tasugo, tatarè, tatetì, tatuar, taujel, " +
@@ -558,9 +558,9 @@ public class palabrasSeisLetras {
     String[] PalabrasV = ("vacada, vacado, vacarì, vaccea, vacceo, vaciar, vacuna, vacuno, vadear, vadera, vadosa, vadoso, vafosa, vafoso, vagido, vagina, vahaje, vahear, vahìdo, vaivèn, " +
             "valaca, valaco, valais, valida, valido, valija, vallar, valona, valsar, valuar, vanear, vànova, vàpulo, varada, varado, varazo, varear, vareta, vargas, variar, varice, varita, " +
             "varizo, varona, vascòn, vasera, vasija, vastar, vataje, vecera, vecero, vecina, vecino, vector, vedada, vedado, vedeja, vedija, veduño, veedor, vegada, vegosa, vegoso, veguer, veinte, " +
-            "vejaza, vejazo, vejeta, vejete, vejiga, vejona, vejota, vejote, velada, velado, velaje, velar4, velera, velero, veleta, velete, vèlite, vellòn, velmez, veloce, veludo, venada, venado," +
+            "vejaza, vejazo, vejeta, vejete, vejiga, vejona, vejota, vejote, velada, velado, velaje, velera, velero, veleta, velete, vèlite, vellòn, velmez, veloce, veludo, venada, venado," +
             " venaje, vencer, vendal, vendar, vender, veneno, venera, venero, vèneta, vèneto, vengar, venial, venida, venina, venino, venora, venosa, venoso, ventar, ventor, verano, verata," +
-            " verato, verbal, vèrbum, verdad, verdal, verdea, verdel, verdeo, verdìn, verdòn, verdor, vereda, vergel, verija, vermut, vernal, verròn, versal, versar, verso4, versta, verter, " +
+            " verato, verbal, vèrbum, verdad, verdal, verdea, verdel, verdeo, verdìn, verdòn, verdor, vereda, vergel, verija, vermut, vernal, verròn, versal, versar, versta, verter, " +
             "vesque, vestal, vestir, vetada, vetado, vetear, viable, viador, viajar, vianda, vìbora, vibrar, viciar, vìctor, vicuña, vidrio, vidual, viduño, vieira, viejez, vienès, viento, " +
             "vigiar, vigota, viguès, vilano, vildad, vilera, vileza, vìlico, villar, vilote, vimbre, vinaza, vinazo, vincha, vincle, viñedo, viñero, viñeta, vìnica, vìnico, vinoso, vinote, " +
             "violar, violìn, violòn, virada, virago, viraje, virgen, virina, virola, virolo, virote, virrey, virtud, virulè, viruta, visado, visaje, visear, visera, visiòn, visita, visivo, " +
@@ -585,7 +585,7 @@ public class palabrasSeisLetras {
      * object is built. Any code in the constructor body can rely on every array, from PalabrasA to
      * this one, being filled by then.
      */
-    String[] PalabrasZ = ("zabida, zabila, zacate, zacear, zacuto, zafada, zafado, zafarì, zafero, zafira, zafiro, zafra4, zafràn, zagala, zagaya, zagual, zaguàn, zaharì, zahena, zahìna," +
+    String[] PalabrasZ = ("zabida, zabila, zacate, zacear, zacuto, zafada, zafado, zafarì, zafero, zafira, zafiro, zafràn, zagala, zagaya, zagual, zaguàn, zaharì, zahena, zahìna," +
             " zahora, zahorì, zajarì, zalama, zalear, zalema, zallar, zaloma, zalona, zamboa, zambra, zamina, zampar, zampòn, zamujo, zamuro, zanate, zancòn, zandìa, zangòn, zanjar, zanjòn, " +
             "zapata, zapato, zapear, zapita, zapito, zapote, zarajo, zaraza, zarazo, zarina, zarpar, zarria, zarrio, zarzal, zatara, zatico, zazoso, zeugma, zigoto, zigzag, zòcalo, zocaño, " +
             "zocato, zoncho, zonote, zopisa, zorito, zorròn, zorzal, zoster, zuindà, zuizòn, zullar, zullòn, zumaya, zumbar, zumbel, zumbòn, zumoso, zuncho, zunzùn, zurano, zurcir, zurdal," +

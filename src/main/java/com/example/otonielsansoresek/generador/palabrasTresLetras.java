@@ -15,11 +15,11 @@ public class palabrasTresLetras {
     String[] PalabrasB = "bah, bao, bar, bel, ben, bes, bey, bis, ble, boa, boe, boj, bol, bon, bou, boy, bùa, buè, bus, buz".split(", ");
     String[] PalabrasC = "cai, cal, can, cao, cap, car, cas, cay, caz, cea, ceo, cha, che, cho, cìa, cid, cis, clo, coa, cok, col, com, con, cor, coy, coz, cuy, cuz".split(", ");
     String[] PalabrasD = "dar, dea, del, deo, des, dey, dìa, dij, din, dis, dix, diz, dom, don, dos, doy, dùa, duc, dùo, dux, duz".split(", ");
-    String[] PalabrasE = "eco, efe, ego, eje, ele, eme, ene, eòn, epa, epi, era, ere, erg, ero, esa, ese, eso, eta, evo,".split(", ");
-    String[] PalabrasF = "far, fas, faz, fea, feo, fer, fez, fìa, fil, fin, foz, ful,".split(", ");
-    String[] PalabrasG = "gao, gas, gea, gen, gil, gis, gol, gro, gua,".split(", ");
-    String[] PalabrasH = "hae, hao, haz, her, hez, hin, hoc, hoy, hoz, huf, hum, huy,".split(", ");
-    String[] PalabrasI = "ida, ido, ion, ira, ita, iza,".split(", ");
+    String[] PalabrasE = "eco, efe, ego, eje, ele, eme, ene, eòn, epa, epi, era, ere, erg, ero, esa, ese, eso, eta, evo".split(", ");
+    String[] PalabrasF = "far, fas, faz, fea, feo, fer, fez, fìa, fil, fin, foz, ful".split(", ");
+    String[] PalabrasG = "gao, gas, gea, gen, gil, gis, gol, gro, gua".split(", ");
+    String[] PalabrasH = "hae, hao, haz, her, hez, hin, hoc, hoy, hoz, huf, hum, huy".split(", ");
+    String[] PalabrasI = "ida, ido, ion, ira, ita, iza".split(", ");
     String[] PalabrasJ = "jar, jau, jea, job, jur".split(", ");
     String[] PalabrasK = "kan, kas, kif, kit".split(", ");
     String[] PalabrasL = "lar, las, lay, len, leo, les, ley, lìa, lid, lìo, lis, lle, loa, los, lùa, lùe, lux, luz".split(", ");
@@ -32,7 +32,7 @@ public class palabrasTresLetras {
     String[] PalabrasP = "paf, pal, pan, par, paz, pea, pel, per, pez, phi, pìa, pie, pìo, pis, ple, poa, por, pos, pre, pro, psi, pùa, puf, pum, pus".split(", ");
     String[] PalabrasQ = "que, qui, quo".split(", ");
     String[] PalabrasR = "ras, rea, red, ren, reo, res, rey, rho, ria, rìo, roa, rob, rol, ron, ros, rùa, ruc, rus, rut".split(", ");
-    String[] PalabrasS = "sah, sal, san, sao, saz, sed, sel, sen, seò, ser, ses, sic, sil, sin, sìu, so4, sol, son, sor, sos, sua, sub, sud, sui, sur, sus".split(", ");
+    String[] PalabrasS = "sah, sal, san, sao, saz, sed, sel, sen, seò, ser, ses, sic, sil, sin, sìu, sol, son, sor, sos, sua, sub, sud, sui, sur, sus".split(", ");
     String[] PalabrasT = "tac, tal, tan, tao, tas, tau, taz, tea, ten, tez, tìa, tic, tìo, toa, ton, top, tos, tri, tui, tul, tus".split(", ");
     /**
      * Accented letters and ñ stay exactly as written, because split does not normalize characters.

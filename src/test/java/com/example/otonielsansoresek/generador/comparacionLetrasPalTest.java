@@ -29,6 +29,14 @@ public class comparacionLetrasPalTest {
     }
 
     @Test
+    public void lasListasSoloGuardanPalabrasDeSuLongitud() {
+        comparacionLetrasPal comparacion = new comparacionLetrasPal();
+        assertEquals("do\n", comparacion.ejecutarMetodo2(letras("od"), 2));
+        assertEquals("oso\nsos\n", comparacion.ejecutarMetodo2(letras("so4"), 3));
+        assertEquals("condicionada\ncondicionado\nnacionalidad\n", comparacion.ejecutarMetodo2(letras("nacionalidad"), 12));
+    }
+
+    @Test
     public void comparacionListaSoloPalabrasConTodasSusLetrasYConAcentoAgudo() {
         assertEquals("casa\n", comparacionLetrasPal.comparacion(letras("casa"), new String[]{"casa", "cosa"}, 4));
         assertEquals("acá\n", comparacionLetrasPal.comparacion(letras("acá"), new String[]{"acà"}, 3));
