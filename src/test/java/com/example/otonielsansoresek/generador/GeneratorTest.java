@@ -56,21 +56,20 @@ public class GeneratorTest {
         assertEquals(CINCO_ABACO, resultado(generator));
     }
 
+    /** A refused input shows its toast and leaves the earlier result on the screen. */
+    static void avisa(Generator generator, String longitud, String letras, String aviso) {
+        generar(generator, longitud, letras);
+        assertEquals(aviso, ShadowToast.getTextOfLatestToast());
+        assertEquals(CINCO_ABACO, resultado(generator));
+    }
+
     @Test
     public void cadaComprobacionMuestraSuAvisoYNoCambiaElResultado() {
         Generator generator = abrir();
         generar(generator, "5", "abaco");
-        generar(generator, "", "abaco");
-        assertEquals("Debe ingresar la longitud", ShadowToast.getTextOfLatestToast());
-        assertEquals(CINCO_ABACO, resultado(generator));
-        generar(generator, "5", "");
-        assertEquals("Debe ingresar las letras", ShadowToast.getTextOfLatestToast());
-        assertEquals(CINCO_ABACO, resultado(generator));
-        generar(generator, "6", "abaco");
-        assertEquals("La longitud debe ser menor que el numero de letras", ShadowToast.getTextOfLatestToast());
-        assertEquals(CINCO_ABACO, resultado(generator));
-        generar(generator, "99999999999", "abaco");
-        assertEquals("La longitud debe ser menor que el numero de letras", ShadowToast.getTextOfLatestToast());
-        assertEquals(CINCO_ABACO, resultado(generator));
+        avisa(generator, "", "abaco", "Debe ingresar la longitud");
+        avisa(generator, "5", "", "Debe ingresar las letras");
+        avisa(generator, "6", "abaco", "La longitud debe ser menor que el numero de letras");
+        avisa(generator, "99999999999", "abaco", "La longitud debe ser menor que el numero de letras");
     }
 }
