@@ -373,7 +373,7 @@ public class comparacionLetrasPal {
      * nothing matches. Neither array may be null, nor may any element of arrPal.
      */
     public static String comparacion(String[] letrasIngresadas, String[] arrPal, int longitud) {
-        int cont5 = 0;
+        int coincidencias = 0;
         String palBuscadas = "";
         for (int i = 0; i < arrPal.length; i++) {
             // The whole list is converted before matching, so returned words carry acute accents.
@@ -387,8 +387,8 @@ public class comparacionLetrasPal {
             //encontrar las letras de cada palabra
             String[] arrLetrasPalTemp = arrLetrasPal(arrPal[i]);
 
-            // For every letter of the word, cont5 grows by the number of entered letters equal to
-            // it. This is a count of matches, not of distinct letters.
+            // For every letter of the word, coincidencias grows by the number of entered letters
+            // equal to it. This is a count of matches, not of distinct letters.
             for (int j = 0; j < arrLetrasPalTemp.length; j++)
             {//recorrer las letras de la palabra
                 // bandera stays "no" only when no entered letter equals this word letter.
@@ -400,17 +400,17 @@ public class comparacionLetrasPal {
                     // This is exact String equality, so case and accent must match. An entered
                     // element holding more than one character never equals a single letter.
                     if (arrLetrasPalTemp[j].equals(letrasIngresadas[k])) {
-                        cont5++;
+                        coincidencias++;
                         bandera = "si";
                     }
                 }
                 //PARA NO SEGUIR COMPARANDO SI YA HAY UNA LETRA QUE NO COINCIDE
                 if (bandera.equals("no")) {
-                    // Moving j past the end stops the letter loop. Zeroing cont5 makes the word
-                    // fail the check below for any positive longitud, even if earlier letters
+                    // Moving j past the end stops the letter loop. Zeroing coincidencias makes the
+                    // word fail the check below for any positive longitud, even if earlier letters
                     // matched.
                     j = arrLetrasPalTemp.length;
-                    cont5 = 0;
+                    coincidencias = 0;
                 }
             }
             // The test is >= rather than == because repeated entered letters can push the count
@@ -418,12 +418,12 @@ public class comparacionLetrasPal {
             // "casa", the count is 1 + 2 + 1 + 2 = 6, so the word is accepted. For "cosa", c gives
             // 1, then o has no match and the count drops to 0, so it is rejected. An empty word
             // counts 0 and is never returned for longitud of 1 or more.
-            if (cont5 >= longitud) {
+            if (coincidencias >= longitud) {
                 palBuscadas = palBuscadas + arrPal[i] + "\n"; //anexar la palabra encontrada
             }
             // The reset makes each word start at zero. The early-exit path already zeroed the
             // count, but a word whose letters all matched did not.
-            cont5 = 0;
+            coincidencias = 0;
         }
         return palBuscadas;
     }
