@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 /**
  * Activity that reads a length and a set of letters, then shows the text returned by
- * compLetrasPal.ejecutarMetodo2 in the TextView.
+ * compLetrasPal.buscarPalabras in the TextView.
  */
 public class Generator extends AppCompatActivity  {
    TextView mostrar;
@@ -61,7 +61,7 @@ public class Generator extends AppCompatActivity  {
             for (int i = 0; i < Palabra.length(); i++) {
                 ArrletrasIngresadas[i] = Palabra.substring(i, i + 1);
             }
-            mostrar.setText(compLetrasPal.ejecutarMetodo2(ArrletrasIngresadas, longi));
+            mostrar.setText(compLetrasPal.buscarPalabras(ArrletrasIngresadas, longi));
             // The soft keyboard is hidden through the clicked view's window token, and only after
             // a result has been set.
             InputMethodManager imm = (InputMethodManager) getSystemService(this.INPUT_METHOD_SERVICE);

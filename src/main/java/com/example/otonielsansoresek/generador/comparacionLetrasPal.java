@@ -41,7 +41,7 @@ public class comparacionLetrasPal {
      * returns an empty string. The result joins the fields in the fixed order of the
      * return statement, so words come grouped by list, each followed by "\n".
      */
-    public String ejecutarMetodo2(String[] letrasIngresadas, int longitud) {
+    public String buscarPalabras(String[] letrasIngresadas, int longitud) {
         palaA = palaB = palaC = palaD = palaE = palaF = palaG = palaH = palaI = palaJ = palaK = palaL = palaM = palaNÑ
                 = palaO = palaP = palaQ = palaR = palaS = palaT = palaU = palaV = palaX = palaY = palaZ = "";
 

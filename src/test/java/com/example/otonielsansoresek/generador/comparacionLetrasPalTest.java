@@ -12,7 +12,7 @@ public class comparacionLetrasPalTest {
 
     @Test
     public void unaBusquedaDeOchoLetrasDevuelveLasPalabrasDeSuLista() {
-        String resultado = new comparacionLetrasPal().ejecutarMetodo2(letras("ordenador"), 8);
+        String resultado = new comparacionLetrasPal().buscarPalabras(letras("ordenador"), 8);
         assertEquals(32, resultado.split("\n").length);
         assertTrue(resultado.contains("\nadorador\n"));
         assertTrue(resultado.contains("\nandadera\n"));
@@ -22,18 +22,18 @@ public class comparacionLetrasPalTest {
     @Test
     public void unaBusquedaNoMuestraPalabrasDeLaAnterior() {
         comparacionLetrasPal comparacion = new comparacionLetrasPal();
-        assertEquals("que\n", comparacion.ejecutarMetodo2(letras("que"), 3));
-        assertEquals("", comparacion.ejecutarMetodo2(letras("que"), 13));
-        assertEquals("que\n", comparacion.ejecutarMetodo2(letras("que"), 3));
-        assertEquals("", comparacion.ejecutarMetodo2(letras("que"), 2));
+        assertEquals("que\n", comparacion.buscarPalabras(letras("que"), 3));
+        assertEquals("", comparacion.buscarPalabras(letras("que"), 13));
+        assertEquals("que\n", comparacion.buscarPalabras(letras("que"), 3));
+        assertEquals("", comparacion.buscarPalabras(letras("que"), 2));
     }
 
     @Test
     public void lasListasSoloGuardanPalabrasDeSuLongitud() {
         comparacionLetrasPal comparacion = new comparacionLetrasPal();
-        assertEquals("do\n", comparacion.ejecutarMetodo2(letras("od"), 2));
-        assertEquals("oso\nsos\n", comparacion.ejecutarMetodo2(letras("so4"), 3));
-        assertEquals("condicionada\ncondicionado\nnacionalidad\n", comparacion.ejecutarMetodo2(letras("nacionalidad"), 12));
+        assertEquals("do\n", comparacion.buscarPalabras(letras("od"), 2));
+        assertEquals("oso\nsos\n", comparacion.buscarPalabras(letras("so4"), 3));
+        assertEquals("condicionada\ncondicionado\nnacionalidad\n", comparacion.buscarPalabras(letras("nacionalidad"), 12));
     }
 
     @Test
