@@ -450,10 +450,8 @@ public class comparacionLetrasPal {
      */
     public static String acento(String palabra) //Cambia el acento grave por el agudo
     {
-        String palabraAux;
         // Each replace returns a new string and the input is left as it was. The chained calls are
         // independent, so their order does not matter.
-        palabraAux = palabra.replace('à', 'á').replace('è', 'é').replace('ì', 'í').replace('ò', 'ó').replace('ù', 'ú');
-        return palabraAux;
+        return palabra.replace('à', 'á').replace('è', 'é').replace('ì', 'í').replace('ò', 'ó').replace('ù', 'ú');
     }
 }
